@@ -1,0 +1,5 @@
+// Stand-in for expo-calendar.
+package expo.modules.calendar;
+
+public class CalendarPackage extends org.unimodules.core.BasePackage {
+}
